@@ -246,7 +246,7 @@ public class SearchRestBindingStub extends SearchService
         }
         // distance is a boxed Double. A null value throws NullPointerException when it is unboxed
         // here.
-        dat.setDistance(localEnt.distance.doubleValue());
+        dat.setDistance(localEnt.distance);
         com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject = null;
         base_ModelObject = base_Factory.createModelObject();
         if (localEnt.targetElement == null)
@@ -328,10 +328,10 @@ public class SearchRestBindingStub extends SearchService
     {
         com.galrizo.schemas.modelcore._2011_06.search.PlaneZone dat = null;
         dat = Search_201106Factory.createPlaneZone();
-        dat.setXvalue(localEnt.xvalue.doubleValue());
-        dat.setYvalue(localEnt.yvalue.doubleValue());
-        dat.setZvalue(localEnt.zvalue.doubleValue());
-        dat.setDisplacement(localEnt.displacement.doubleValue());
+        dat.setXvalue(localEnt.xvalue);
+        dat.setYvalue(localEnt.yvalue);
+        dat.setZvalue(localEnt.zvalue);
+        dat.setDisplacement(localEnt.displacement);
         return dat;
     }
 
@@ -351,12 +351,12 @@ public class SearchRestBindingStub extends SearchService
         dat = Search_201106Factory.createSearchBox();
         // The six bounds are copied as given. No order between each min and its max is checked
         // here, and any of them being null throws when unboxed.
-        dat.setXmin(localEnt.xmin.doubleValue());
-        dat.setYmin(localEnt.ymin.doubleValue());
-        dat.setZmin(localEnt.zmin.doubleValue());
-        dat.setXmax(localEnt.xmax.doubleValue());
-        dat.setYmax(localEnt.ymax.doubleValue());
-        dat.setZmax(localEnt.zmax.doubleValue());
+        dat.setXmin(localEnt.xmin);
+        dat.setYmin(localEnt.ymin);
+        dat.setZmin(localEnt.zmin);
+        dat.setXmax(localEnt.xmax);
+        dat.setYmax(localEnt.ymax);
+        dat.setZmax(localEnt.zmax);
         List<Double> ary_13 = (List) dat.getTransform();
         // The transform values are copied one by one in order, and the length is not checked. A
         // null transform array throws NullPointerException.

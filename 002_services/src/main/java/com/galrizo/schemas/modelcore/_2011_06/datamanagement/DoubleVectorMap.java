@@ -1,0 +1,33 @@
+package com.galrizo.schemas.modelcore._2011_06.datamanagement;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A map entry on the wire: a string key and its list of values. */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class DoubleVectorMap
+{
+  protected String key;
+  protected List<Double> value;
+
+  public String getKey()
+  {
+    return key;
+  }
+
+  public void setKey(String value)
+  {
+    this.key = value;
+  }
+
+  public List<Double> getValue()
+  {
+    if (value == null) {
+      value = new ArrayList<>();
+    }
+    return value;
+  }
+}

@@ -1,0 +1,35 @@
+package com.galrizo.schemas.modelcore._2011_06.idmanagement;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/** A map entry on the wire: a string key and its list of values. */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class DateVectorMap
+{
+  protected String key;
+  protected List<XMLGregorianCalendar> value;
+
+  public String getKey()
+  {
+    return key;
+  }
+
+  public void setKey(String value)
+  {
+    this.key = value;
+  }
+
+  public List<XMLGregorianCalendar> getValue()
+  {
+    if (value == null) {
+      value = new ArrayList<>();
+    }
+    return value;
+  }
+}

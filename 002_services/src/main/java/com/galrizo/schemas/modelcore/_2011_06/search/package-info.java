@@ -1,0 +1,6 @@
+/** XML wire types of the ModelCore 2011-06 Search service. */
+@XmlSchema(namespace = "http://galrizo.com/Schemas/ModelCore/2011-06/Search", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.galrizo.schemas.modelcore._2011_06.search;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
