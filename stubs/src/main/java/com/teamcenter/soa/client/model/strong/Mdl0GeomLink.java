@@ -1,9 +1,7 @@
 /* Part of the framework replacement (stubs/): outside code that cannot be had here. */
 package com.teamcenter.soa.client.model.strong;
 
-import com.teamcenter.soa.client.model.ModelObject;
-
 /** The strong client class of the Mdl0GeomLink type. */
-public class Mdl0GeomLink extends ModelObject
+public class Mdl0GeomLink extends POM_object
 {
 }

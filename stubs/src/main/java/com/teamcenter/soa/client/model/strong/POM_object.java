@@ -3,7 +3,7 @@ package com.teamcenter.soa.client.model.strong;
 
 import com.teamcenter.soa.client.model.ModelObject;
 
-/** The strong client class of the POM_object type. */
+/** The strong client class of the POM_object type, which every other strong class extends. */
 public class POM_object extends ModelObject
 {
 }
