@@ -27,6 +27,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.LinkedHashMap;
@@ -138,7 +139,7 @@ public class Sender
     try {
       HttpResponse<byte[]> response = http.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
       if (response.statusCode() == 500) {
-        return new Reply(null, new ServiceException(new String(response.body(), java.nio.charset.StandardCharsets.UTF_8)));
+        return new Reply(null, new ServiceException(new String(response.body(), StandardCharsets.UTF_8)));
       }
       if (response.statusCode() != 200) {
         throw new IllegalStateException(port + "/" + operation + " answered HTTP " + response.statusCode());
