@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.galrizo.services.rac.modelcore._2011_06.ModelConfiguration;
 import com.galrizo.services.rac.modelcore._2014_10.DataManagement;
+import com.galrizo.services.rac.modelcore._2011_06.Search;
 import com.galrizo.services.rac.modelcore._2014_10.GeometricConstraints;
 import com.galrizo.services.rac.modelcore._2015_07.GeometricConstraints.UpdateContainerInfo2;
 import com.galrizo.services.rac.modelcore._2015_07.GeometricConstraints.UpdateMembership;
@@ -109,6 +110,20 @@ class ServiceBranchesTest extends StandInTest
     assertInstanceOf(TCComponentRevisionRule.class, response.revisonRules[1]);
     assertEquals("rr2", response.revisonRules[1].getUid());
     return response;
+  }
+
+  @Test
+  void aReplyListingServiceDataFirstGivesOneObjectOfItsTypesClass() throws Exception
+  {
+    reply("ModelCore-2011-06-Search", "executeSearch.json", """
+        {"serviceData":{"plainObjects":[{"uid":"p1","type":"Mdl0PositionedModelElement"}]},
+          "modelElements":[{"uid":"p1","type":"Mdl0PositionedModelElement"}],"finished":true,"elementsDone":1}
+        """);
+
+    Search.SearchResponse response = SearchService.getService(session).executeSearch(new Search.SearchRecipe(), new Search.SearchOptions());
+
+    assertSame(response.serviceData.getPlainObjects()[0], response.modelElements[0]);
+    assertInstanceOf(TCComponentMdl0PositionedModelElement.class, response.modelElements[0]);
   }
 
   @Test

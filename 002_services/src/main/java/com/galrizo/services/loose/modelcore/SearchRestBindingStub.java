@@ -244,8 +244,6 @@ public class SearchRestBindingStub extends SearchService
             }
             ary_6.add(base_ModelObject_7);
         }
-        // distance is a boxed Double. A null value throws NullPointerException when it is unboxed
-        // here.
         dat.setDistance(localEnt.distance);
         com.teamcenter.schemas.soa._2006_03.base.ModelObject base_ModelObject = null;
         base_ModelObject = base_Factory.createModelObject();
@@ -350,7 +348,7 @@ public class SearchRestBindingStub extends SearchService
         com.galrizo.schemas.modelcore._2011_06.search.SearchBox dat = null;
         dat = Search_201106Factory.createSearchBox();
         // The six bounds are copied as given. No order between each min and its max is checked
-        // here, and any of them being null throws when unboxed.
+        // here.
         dat.setXmin(localEnt.xmin);
         dat.setYmin(localEnt.ymin);
         dat.setZmin(localEnt.zmin);
@@ -576,7 +574,7 @@ public class SearchRestBindingStub extends SearchService
     {
         com.galrizo.schemas.modelcore._2011_06.search.PlaneZoneExpression dat = null;
         dat = Search_201106Factory.createPlaneZoneExpression();
-        // A null planeZone throws inside toWire(PlaneZone), which unboxes its fields.
+        // A null planeZone throws inside toWire(PlaneZone), which reads its fields.
         dat.setPlaneZone(SearchRestBindingStub.toWire(localEnt.planeZone));
         dat.setPlaneZoneOperator(localEnt.planeZoneOperator);
         return dat;
@@ -841,7 +839,7 @@ public class SearchRestBindingStub extends SearchService
         com.galrizo.schemas.modelcore._2011_06.search.ProximitySearchExpressionInput dat = null;
         dat = Search_201106Factory.createProximitySearchExpressionInput();
         // A null proximityExpression throws inside toWire(ProximityExpression), which reads its
-        // arrays and unboxes distance.
+        // arrays and distance.
         dat.setProximityExpression(SearchRestBindingStub.toWire(localEnt.proximityExpression));
         dat.setClientid(localEnt.clientid);
         return dat;

@@ -11,11 +11,20 @@ public class ClientDataModel
   public static final String NULL_UID = "AAAAAAAAAAAAAA";
 
   private final Map<String, ModelObject> objects = new HashMap<>();
+  private final Map<String, Class<? extends ModelObject>> classes = new HashMap<>();
+
+  /** Makes the objects of these types as these classes, ahead of the strong registration. */
+  public synchronized void registerClasses(Map<String, Class<? extends ModelObject>> typeClasses)
+  {
+    classes.putAll(typeClasses);
+  }
 
   /**
    * The client object for a uid: the stored one where it is of the declared class, else a new one
-   * of the class registered for the type (where it fits the declared class) or of the declared
-   * class, which then takes the uid's place in the store. A null or placeholder uid gives null.
+   * of the class of its type (this store's own, else the strong one; where it fits the declared
+   * class) or of the declared class, which then takes the uid's place in the store. Objects made
+   * as their type's class are shared by every field that names them, whatever their order. A null
+   * or placeholder uid gives null.
    */
   public synchronized <T extends ModelObject> T getObject(String uid, String type, Class<T> declared)
   {
@@ -29,14 +38,15 @@ public class ClientDataModel
       }
       return declared.cast(stored);
     }
-    Class<? extends ModelObject> cls = StrongObjectFactory.classFor(type);
+    String known = type != null ? type : stored != null ? stored.type : null;
+    Class<? extends ModelObject> cls = classes.getOrDefault(known, StrongObjectFactory.classFor(known));
     if (cls == null || !declared.isAssignableFrom(cls)) {
       cls = declared;
     }
     try {
       ModelObject created = cls.getDeclaredConstructor().newInstance();
       created.uid = uid;
-      created.type = type != null ? type : stored != null ? stored.type : null;
+      created.type = known;
       objects.put(uid, created);
       return declared.cast(created);
     } catch (ReflectiveOperationException e) {

@@ -37,7 +37,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Sends a connection's calls to the server: an HTTP POST to {@code <server>/<port>/<operation>}
  * carrying the current request id. invoke3 sends the arguments as JSON; model objects travel as
- * references (uid and type) and come back as the declared class, one per uid in the store.
+ * references (uid and type) and come back from the store, one per uid, as the class of their type
+ * where it fits the declared class, else as the declared class.
  */
 public class Sender
 {
@@ -153,7 +154,7 @@ public class Sender
     }
   }
 
-  /** Model objects as references on the wire, and back as the declared class from the store. */
+  /** Model objects as references on the wire, and back from the store. */
   private final class ModelObjectModule extends SimpleModule
   {
     ModelObjectModule()
