@@ -94,9 +94,8 @@ public class ModelConfigurationRestBindingStub extends
 					(com.galrizo.schemas.modelcore._2011_06.modelconfiguration.FindRevisionRulesForModelResponse) objectObject,
 					modelManager);
 
-			// Compared by reference, not with equals, so an equal but separately built "false"
-			// string does not clear the store.
-			if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+			// Compared with equals, so a "false" built at run time clears the store too.
+			if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
 			{
 				// Runs after toLocal, so the returned objects are built before the store is
 				// emptied.

@@ -1030,7 +1030,7 @@ public class SearchRestBindingStub extends SearchService
             // This clear must come after toLocal. The conversion resolves every returned object
             // through the model manager's store, and local_output keeps its own references to
             // those objects, so the caller still receives them.
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1077,7 +1077,7 @@ public class SearchRestBindingStub extends SearchService
             wire_output = (com.galrizo.schemas.modelcore._2011_06.search.SearchResponse) obj;
             local_output = SearchRestBindingStub.toLocal(wire_output, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1135,7 +1135,7 @@ public class SearchRestBindingStub extends SearchService
             wire_output = (com.galrizo.schemas.modelcore._2011_06.search.StopSearchResponse) obj;
             local_output = SearchRestBindingStub.toLocal(wire_output, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1185,7 +1185,7 @@ public class SearchRestBindingStub extends SearchService
             wire_output = (com.galrizo.schemas.modelcore._2011_06.search.ConfigResponse) obj;
             local_output = SearchRestBindingStub.toLocal(wire_output, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1231,7 +1231,7 @@ public class SearchRestBindingStub extends SearchService
             wire_output = (com.galrizo.schemas.modelcore._2011_06.search.SearchExpressionResponse) obj;
             local_output = SearchRestBindingStub.toLocal(wire_output, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }
@@ -1293,7 +1293,7 @@ public class SearchRestBindingStub extends SearchService
             wire_output = (com.galrizo.schemas.modelcore._2011_06.search.RecipeResponse) obj;
             local_output = SearchRestBindingStub.toLocal(wire_output, modelManager);
 
-            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS") == "false")
+            if ("false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")))
             {
                 localConnection.getModelManager().removeAllObjectsFromStore();
             }

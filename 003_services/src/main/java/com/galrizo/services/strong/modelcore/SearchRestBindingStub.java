@@ -1339,9 +1339,8 @@ public class SearchRestBindingStub extends SearchService
 			// The store is cleared only after toLocal has built retObj, so the returned objects
 			// are already complete when the cache is emptied. Moving the clear above the
 			// conversion would leave loadObjectData with nothing cached to resolve against. The
-			// check compares references with ==, so it fires only when getOption returns the very
-			// same String instance as this literal.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			// check compares the option's value with equals, not its reference.
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1383,9 +1382,9 @@ public class SearchRestBindingStub extends SearchService
 			Search.SearchResponse retObj =  toLocal( response, this.modelManager );
 
 			// The order matches executeSearch: the response is converted first, then the store is
-			// cleared when the option reference equals this literal. Both search calls therefore
+			// cleared when the option's value is "false". Both search calls therefore
 			// behave the same towards the cache.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1438,7 +1437,7 @@ public class SearchRestBindingStub extends SearchService
 
 			// The stop response is converted before the store is cleared. The finished flag is
 			// copied into a primitive field, so clearing the store cannot affect it.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1485,7 +1484,7 @@ public class SearchRestBindingStub extends SearchService
 
 			// The configuration contexts in retObj are resolved before this clear runs, so the
 			// clear cannot reach objects already placed in the response.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1526,7 +1525,7 @@ public class SearchRestBindingStub extends SearchService
 
 			// The search definitions are resolved into retObj before the store is cleared, so each
 			// returned expression already holds its object.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
@@ -1583,7 +1582,7 @@ public class SearchRestBindingStub extends SearchService
 
 			// The recipe containers and recipes are converted before the clear, so the returned
 			// RecipeResponse is complete whether or not the store is emptied afterwards.
-			if( localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")  == "false" )
+			if( "false".equals(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS")) )
 			{
 				localConnection.getModelManager().removeAllObjectsFromStore();
 			}
