@@ -151,11 +151,11 @@ public class DataManagementRestBindingStub extends DataManagementService
 			// checked for one before the cast, while the other methods cast directly.
 			final Object resultOrException = this.restSender.invoke3(DATAMANAGEMENT_201410_PORT_NAME, "cloneModelContent", args,
 					com.galrizo.services.rac.modelcore._2014_10.DataManagement.class);
-			if ((resultOrException instanceof ServiceException))
+			if (resultOrException instanceof ServiceException)
 			{
 				// Throwing here skips both the cache purge and markEnd. Only the finally pop still
 				// runs.
-				throw ((ServiceException)resultOrException);
+				throw (ServiceException)resultOrException;
 			}
 			com.galrizo.services.rac.modelcore._2014_10.DataManagement.CloneModelContentResponse response = (com.galrizo.services.rac.modelcore._2014_10.DataManagement.CloneModelContentResponse)resultOrException;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

@@ -23,6 +23,6 @@ public abstract class DataManagementService implements DataManagement, com.galri
 		{
 			return new DataManagementRestBindingStub(connection);
 		}
-		throw new IllegalArgumentException(new StringBuilder().append("The ").append(connection.getBinding()).append(" binding is not supported.").toString());
+		throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
 	}
 }

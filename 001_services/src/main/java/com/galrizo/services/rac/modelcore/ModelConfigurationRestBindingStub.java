@@ -40,11 +40,8 @@ public class ModelConfigurationRestBindingStub extends ModelConfigurationService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel");
 
-      Object[] args$ = new Object[0];
-      // The method name is split across two literals, but the joined string is what gets sent and
-      // must stay identical.
-      ModelConfiguration.FindRevisionRulesForModelResponse result$ = (ModelConfiguration.FindRevisionRulesForModelResponse)this.restSender.invoke3("ModelCore-2011-06-ModelConfiguration", "findRevisionRules" +
-        "ForModel", args$, ModelConfiguration.class);
+      Object[] args = new Object[0];
+      ModelConfiguration.FindRevisionRulesForModelResponse result = (ModelConfiguration.FindRevisionRulesForModelResponse)this.restSender.invoke3(MODELCONFIGURATION_201106_PORT_NAME, "findRevisionRulesForModel", args, ModelConfiguration.class);
       // Unless the connection option is exactly "true", every object the call brought into the
       // client data model is dropped after the call. getOption must not return null here, or this
       // line throws.
@@ -53,7 +50,7 @@ public class ModelConfigurationRestBindingStub extends ModelConfigurationService
       }
       // markEnd is skipped when the call throws, so only successful calls are timed.
       Monitor.markEnd("com.galrizo.services.rac.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel");
-      return result$;
+      return result;
     }
     finally
     {
@@ -74,14 +71,13 @@ public class ModelConfigurationRestBindingStub extends ModelConfigurationService
 
       // Arguments go in the order the server operation declares; swapping them would send the
       // revision as the configurations.
-      Object[] args$ = { revision, newConfigurations };
-      com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.ChangeMinorConfigurationResponse result$ = (com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.ChangeMinorConfigurationResponse)this.restSender.invoke3("ModelCore-2014-10-ModelConfiguration", "changeMinorConfiguratio" +
-        "n", args$, com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.class);
+      Object[] args = { revision, newConfigurations };
+      com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.ChangeMinorConfigurationResponse result = (com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.ChangeMinorConfigurationResponse)this.restSender.invoke3(MODELCONFIGURATION_201410_PORT_NAME, "changeMinorConfiguration", args, com.galrizo.services.rac.modelcore._2014_10.ModelConfiguration.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.ModelConfigurationRestBindingStub.changeMinorConfiguration");
-      return result$;
+      return result;
     }
     finally
     {

@@ -45,8 +45,8 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createOrUpdateConfigurations");
 
-      Object[] args$ = { configurationData };
-      Search.ConfigResponse result$ = (Search.ConfigResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "createOrUpdateConfigurations", args$, Search.class);
+      Object[] args = { configurationData };
+      Search.ConfigResponse result = (Search.ConfigResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "createOrUpdateConfigurations", args, Search.class);
       // The client data model is cleared after each call unless caching is switched on with
       // exactly "true"; any other value, including "TRUE", clears it.
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -54,7 +54,7 @@ public class SearchRestBindingStub extends SearchService
       }
       // markEnd runs only on success; when the call fails, the start mark has no matching end.
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createOrUpdateConfigurations");
-      return result$;
+      return result;
     }
     finally
     {
@@ -74,13 +74,13 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
 
-      Object[] args$ = { input };
-      Search.SearchExpressionResponse result$ = (Search.SearchExpressionResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "createSearchExpressions", args$, Search.class);
+      Object[] args = { input };
+      Search.SearchExpressionResponse result = (Search.SearchExpressionResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "createSearchExpressions", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
-      return result$;
+      return result;
     }
     finally
     {
@@ -96,13 +96,13 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.executeSearch");
 
-      Object[] args$ = { searchInput, searchOptions };
-      Search.SearchResponse result$ = (Search.SearchResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "executeSearch", args$, Search.class);
+      Object[] args = { searchInput, searchOptions };
+      Search.SearchResponse result = (Search.SearchResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "executeSearch", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.executeSearch");
-      return result$;
+      return result;
     }
     finally
     {
@@ -122,13 +122,13 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.fetchNextSearchResults");
 
-      Object[] args$ = { cursor };
-      Search.SearchResponse result$ = (Search.SearchResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "fetchNextSearchResults", args$, Search.class);
+      Object[] args = { cursor };
+      Search.SearchResponse result = (Search.SearchResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "fetchNextSearchResults", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.fetchNextSearchResults");
-      return result$;
+      return result;
     }
     finally
     {
@@ -144,13 +144,13 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes");
 
-      Object[] args$ = { inputComponent };
-      Search.RecipeResponse result$ = (Search.RecipeResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "getRecipes", args$, Search.class);
+      Object[] args = { inputComponent };
+      Search.RecipeResponse result = (Search.RecipeResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "getRecipes", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes");
-      return result$;
+      return result;
     }
     finally
     {
@@ -166,15 +166,15 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes");
 
-      Object[] args$ = { inputData };
+      Object[] args = { inputData };
       // setRecipes returns only the service data, so callers find errors there rather than in a
       // response wrapper.
-      ServiceData result$ = (ServiceData)this.restSender.invoke3("ModelCore-2011-06-Search", "setRecipes", args$, Search.class);
+      ServiceData result = (ServiceData)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "setRecipes", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes");
-      return result$;
+      return result;
     }
     finally
     {
@@ -194,13 +194,13 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.stopSearch");
 
-      Object[] args$ = { cursorInput };
-      Search.StopSearchResponse result$ = (Search.StopSearchResponse)this.restSender.invoke3("ModelCore-2011-06-Search", "stopSearch", args$, Search.class);
+      Object[] args = { cursorInput };
+      Search.StopSearchResponse result = (Search.StopSearchResponse)this.restSender.invoke3(SEARCH_201106_PORT_NAME, "stopSearch", args, Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.stopSearch");
-      return result$;
+      return result;
     }
     finally
     {
@@ -220,14 +220,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
 
-      Object[] args$ = { input };
+      Object[] args = { input };
       // Response parsing uses the 2013-05 class even though the cast is to the 2011-06 type.
-      Search.SearchExpressionResponse result$ = (Search.SearchExpressionResponse)this.restSender.invoke3("ModelCore-2013-05-Search", "createSearchExpressions", args$, com.galrizo.services.rac.modelcore._2013_05.Search.class);
+      Search.SearchExpressionResponse result = (Search.SearchExpressionResponse)this.restSender.invoke3(SEARCH_201305_PORT_NAME, "createSearchExpressions", args, com.galrizo.services.rac.modelcore._2013_05.Search.class);
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
-      return result$;
+      return result;
     }
     finally
     {
@@ -247,14 +247,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.aggregateRecipes");
 
-      Object[] args$ = { inputComponent };
-      com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2 result$ = (com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2)this.restSender.invoke3("ModelCore-2014-10-Search", "aggregateRecipes", args$, com.galrizo.services.rac.modelcore._2014_10.Search.class);
+      Object[] args = { inputComponent };
+      com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2 result = (com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2)this.restSender.invoke3(SEARCH_201410_PORT_NAME, "aggregateRecipes", args, com.galrizo.services.rac.modelcore._2014_10.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.aggregateRecipes");
-      return result$;
+      return result;
     }
     finally
     {
@@ -270,14 +270,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
 
-      Object[] args$ = { input };
-      Search.SearchExpressionResponse result$ = (Search.SearchExpressionResponse)this.restSender.invoke3("ModelCore-2014-10-Search", "createSearchExpressions", args$, com.galrizo.services.rac.modelcore._2014_10.Search.class);
+      Object[] args = { input };
+      Search.SearchExpressionResponse result = (Search.SearchExpressionResponse)this.restSender.invoke3(SEARCH_201410_PORT_NAME, "createSearchExpressions", args, com.galrizo.services.rac.modelcore._2014_10.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
-      return result$;
+      return result;
     }
     finally
     {
@@ -297,14 +297,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes2");
 
-      Object[] args$ = { inputComponent };
-      com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2 result$ = (com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2)this.restSender.invoke3("ModelCore-2014-10-Search", "getRecipes2", args$, com.galrizo.services.rac.modelcore._2014_10.Search.class);
+      Object[] args = { inputComponent };
+      com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2 result = (com.galrizo.services.rac.modelcore._2014_10.Search.RecipeResponse2)this.restSender.invoke3(SEARCH_201410_PORT_NAME, "getRecipes2", args, com.galrizo.services.rac.modelcore._2014_10.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes2");
-      return result$;
+      return result;
     }
     finally
     {
@@ -324,14 +324,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes2");
 
-      Object[] args$ = { inputData };
-      ServiceData result$ = (ServiceData)this.restSender.invoke3("ModelCore-2014-10-Search", "setRecipes2", args$, com.galrizo.services.rac.modelcore._2014_10.Search.class);
+      Object[] args = { inputData };
+      ServiceData result = (ServiceData)this.restSender.invoke3(SEARCH_201410_PORT_NAME, "setRecipes2", args, com.galrizo.services.rac.modelcore._2014_10.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes2");
-      return result$;
+      return result;
     }
     finally
     {
@@ -351,14 +351,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
 
-      Object[] args$ = { input };
-      Search.SearchExpressionResponse result$ = (Search.SearchExpressionResponse)this.restSender.invoke3("ModelCore-2017-05-Search", "createSearchExpressions", args$, com.galrizo.services.rac.modelcore._2017_05.Search.class);
+      Object[] args = { input };
+      Search.SearchExpressionResponse result = (Search.SearchExpressionResponse)this.restSender.invoke3(SEARCH_201705_PORT_NAME, "createSearchExpressions", args, com.galrizo.services.rac.modelcore._2017_05.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
-      return result$;
+      return result;
     }
     finally
     {
@@ -377,14 +377,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
 
-      Object[] args$ = { input };
-      Search.SearchExpressionResponse result$ = (Search.SearchExpressionResponse)this.restSender.invoke3("ModelCore-2018-06-Search", "createSearchExpressions", args$, com.galrizo.services.rac.modelcore._2018_06.Search.class);
+      Object[] args = { input };
+      Search.SearchExpressionResponse result = (Search.SearchExpressionResponse)this.restSender.invoke3(SEARCH_201806_PORT_NAME, "createSearchExpressions", args, com.galrizo.services.rac.modelcore._2018_06.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.createSearchExpressions");
-      return result$;
+      return result;
     }
     finally
     {
@@ -404,14 +404,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes3");
 
-      Object[] args$ = { inputComponent };
-      com.galrizo.services.rac.modelcore._2018_06.Search.RecipeResponse3 result$ = (com.galrizo.services.rac.modelcore._2018_06.Search.RecipeResponse3)this.restSender.invoke3("ModelCore-2018-06-Search", "getRecipes3", args$, com.galrizo.services.rac.modelcore._2018_06.Search.class);
+      Object[] args = { inputComponent };
+      com.galrizo.services.rac.modelcore._2018_06.Search.RecipeResponse3 result = (com.galrizo.services.rac.modelcore._2018_06.Search.RecipeResponse3)this.restSender.invoke3(SEARCH_201806_PORT_NAME, "getRecipes3", args, com.galrizo.services.rac.modelcore._2018_06.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.getRecipes3");
-      return result$;
+      return result;
     }
     finally
     {
@@ -431,14 +431,14 @@ public class SearchRestBindingStub extends SearchService
 
       Monitor.markStart("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes3");
 
-      Object[] args$ = { inputData };
-      ServiceData result$ = (ServiceData)this.restSender.invoke3("ModelCore-2018-06-Search", "setRecipes3", args$, com.galrizo.services.rac.modelcore._2018_06.Search.class);
+      Object[] args = { inputData };
+      ServiceData result = (ServiceData)this.restSender.invoke3(SEARCH_201806_PORT_NAME, "setRecipes3", args, com.galrizo.services.rac.modelcore._2018_06.Search.class);
 
       if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
         this.localConnection.getClientDataModel().removeAllObjects();
       }
       Monitor.markEnd("com.galrizo.services.rac.modelcore.SearchRestBindingStub.setRecipes3");
-      return result$;
+      return result;
     }
     finally
     {

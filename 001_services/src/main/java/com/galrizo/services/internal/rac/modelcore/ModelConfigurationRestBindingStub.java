@@ -27,7 +27,7 @@ public class ModelConfigurationRestBindingStub extends ModelConfigurationService
 	}
 
 	@Override
-	public ModelConfiguration.CalculatedEffectivityResponse getCalculatedEffectivity(TCComponentRevisionRule revisionRule, Map<java.lang.String, TCComponent> inputObjects, java.lang.String productName, java.lang.String productNamespace, java.lang.String configuratorURL)
+	public ModelConfiguration.CalculatedEffectivityResponse getCalculatedEffectivity(TCComponentRevisionRule revisionRule, Map<String, TCComponent> inputObjects, String productName, String productNamespace, String configuratorURL)
 	{
 		try
 		{

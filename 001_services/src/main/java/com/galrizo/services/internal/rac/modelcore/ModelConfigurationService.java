@@ -19,6 +19,6 @@ public abstract class ModelConfigurationService implements ModelConfiguration
 		{
 			return new ModelConfigurationRestBindingStub(connection);
 		}
-		throw new IllegalArgumentException(new StringBuilder().append("The ").append(connection.getBinding()).append(" binding is not supported.").toString());
+		throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
 	}
 }

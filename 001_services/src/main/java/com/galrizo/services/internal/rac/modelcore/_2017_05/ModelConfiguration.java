@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 @XMLNamespace("http://galrizo.com/Schemas/Internal/ModelCore/2017-05/ModelConfiguration")
-public abstract interface ModelConfiguration
+public interface ModelConfiguration
 {
 	public static class ConfigFormula
 	{
@@ -32,17 +32,17 @@ public abstract interface ModelConfiguration
 		 * Expressions nest through subExpressions. Defaults are empty arrays and objects, not
 		 * null, and opCode starts at 0.
 		 */
-		public ModelConfiguration.ConfigExpression[] subExpressions = new ModelConfiguration.ConfigExpression[0];
-		public ModelConfiguration.ConfigOption optionValue = new ModelConfiguration.ConfigOption();
+		public ConfigExpression[] subExpressions = new ConfigExpression[0];
+		public ConfigOption optionValue = new ConfigOption();
 		public int opCode;
-		public ModelConfiguration.ConfigFormula formula = new ModelConfiguration.ConfigFormula();
-		public ModelConfiguration.EffectivityTableRow[] effectivityTable = new ModelConfiguration.EffectivityTableRow[0];
+		public ConfigFormula formula = new ConfigFormula();
+		public EffectivityTableRow[] effectivityTable = new EffectivityTableRow[0];
 	}
 
 	public static class CalculatedObjectEffectivityExpr
 	{
 		public String clientId = "";
-		public ModelConfiguration.ConfigExpression effectivityExpression = new ModelConfiguration.ConfigExpression();
+		public ConfigExpression effectivityExpression = new ConfigExpression();
 		public String configuredOutState = "";
 	}
 
@@ -52,14 +52,14 @@ public abstract interface ModelConfiguration
 	public static class CalculatedEffectivityResponse
 	{
 		public ServiceData serviceData;
-		public ModelConfiguration.CalculatedObjectEffectivityExpr[] result = new ModelConfiguration.CalculatedObjectEffectivityExpr[0];
+		public CalculatedObjectEffectivityExpr[] result = new CalculatedObjectEffectivityExpr[0];
 	}
 
 	/**
 	 * These names must stay in parameter order, the same order the stub fills its args array.
 	 */
 	@InputParam(names={"revisionRule", "inputObjects", "productName", "productNamespace", "configuratorURL"})
-	public abstract ModelConfiguration.CalculatedEffectivityResponse getCalculatedEffectivity(TCComponentRevisionRule revisionRule, Map<java.lang.String, TCComponent> inputObjects, java.lang.String productName, java.lang.String productNamespace, java.lang.String configuratorURL);
+	public CalculatedEffectivityResponse getCalculatedEffectivity(TCComponentRevisionRule revisionRule, Map<String, TCComponent> inputObjects, String productName, String productNamespace, String configuratorURL);
 
 	/**
 	 * unitIn and unitOut default to 0. dateIn and dateOut have no default and start null.
@@ -70,6 +70,6 @@ public abstract interface ModelConfiguration
 		public int unitOut;
 		public Calendar dateIn;
 		public Calendar dateOut;
-		public ModelConfiguration.ConfigFormula rest = new ModelConfiguration.ConfigFormula();
+		public ConfigFormula rest = new ConfigFormula();
 	}
 }

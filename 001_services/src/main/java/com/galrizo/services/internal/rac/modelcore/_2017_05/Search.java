@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @XMLNamespace("http://galrizo.com/Schemas/Internal/ModelCore/2017-05/Search")
-public abstract interface Search
+public interface Search
 {
 	/**
 	 * createInput starts as an empty CreateIn, while recipe has no default and stays null unless
@@ -19,14 +19,14 @@ public abstract interface Search
 	 */
 	public static class RecipeContainerInfo
 	{
-		public Search.CreateIn createInput = new Search.CreateIn();
+		public CreateIn createInput = new CreateIn();
 		public com.galrizo.services.rac.modelcore._2014_10.Search.SearchRecipe2 recipe;
 	}
 
 	public static class CreateIn
 	{
 		public String clientId = "";
-		public Search.CreateInput data = new Search.CreateInput();
+		public CreateInput data = new CreateInput();
 	}
 
 	/**
@@ -37,21 +37,21 @@ public abstract interface Search
 	public static class CreateInput
 	{
 		public String boName = "";
-		public Map<java.lang.String, java.lang.String> stringProps = new HashMap();
-		public Map<java.lang.String, java.lang.String[]> stringArrayProps = new HashMap();
-		public Map<java.lang.String, Double> doubleProps = new HashMap();
-		public Map<java.lang.String, double[]> doubleArrayProps = new HashMap();
-		public Map<java.lang.String, Float> floatProps = new HashMap();
-		public Map<java.lang.String, float[]> floatArrayProps = new HashMap();
-		public Map<java.lang.String, BigInteger> intProps = new HashMap();
-		public Map<java.lang.String, int[]> intArrayProps = new HashMap();
-		public Map<java.lang.String, Boolean> boolProps = new HashMap();
-		public Map<java.lang.String, boolean[]> boolArrayProps = new HashMap();
-		public Map<java.lang.String, Calendar> dateProps = new HashMap();
-		public Map<java.lang.String, Calendar[]> dateArrayProps = new HashMap();
-		public Map<java.lang.String, TCComponent> objectProps = new HashMap();
-		public Map<java.lang.String, TCComponent[]> objectArrayProps = new HashMap();
-		public Map<java.lang.String, Search.CreateInput[]> compoundCreateInput = new HashMap();
+		public Map<String, String> stringProps = new HashMap<>();
+		public Map<String, String[]> stringArrayProps = new HashMap<>();
+		public Map<String, Double> doubleProps = new HashMap<>();
+		public Map<String, double[]> doubleArrayProps = new HashMap<>();
+		public Map<String, Float> floatProps = new HashMap<>();
+		public Map<String, float[]> floatArrayProps = new HashMap<>();
+		public Map<String, BigInteger> intProps = new HashMap<>();
+		public Map<String, int[]> intArrayProps = new HashMap<>();
+		public Map<String, Boolean> boolProps = new HashMap<>();
+		public Map<String, boolean[]> boolArrayProps = new HashMap<>();
+		public Map<String, Calendar> dateProps = new HashMap<>();
+		public Map<String, Calendar[]> dateArrayProps = new HashMap<>();
+		public Map<String, TCComponent> objectProps = new HashMap<>();
+		public Map<String, TCComponent[]> objectArrayProps = new HashMap<>();
+		public Map<String, CreateInput[]> compoundCreateInput = new HashMap<>();
 	}
 
 	/**
@@ -59,7 +59,7 @@ public abstract interface Search
 	 */
 	public static class RecipeContainerResponse
 	{
-		public Map<java.lang.String, TCComponent[]> clientIdToBoMap = new HashMap();
+		public Map<String, TCComponent[]> clientIdToBoMap = new HashMap<>();
 		public ServiceData serviceData;
 	}
 
@@ -67,5 +67,5 @@ public abstract interface Search
 	 * This name must match the parameter name the stub passes as its single argument.
 	 */
 	@InputParam(names={"recipeContainerInfos"})
-	public abstract Search.RecipeContainerResponse createRecipeContainers(Search.RecipeContainerInfo[] recipeContainerInfos);
+	public RecipeContainerResponse createRecipeContainers(RecipeContainerInfo[] recipeContainerInfos);
 }
