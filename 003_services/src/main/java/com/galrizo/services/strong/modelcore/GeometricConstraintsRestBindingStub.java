@@ -54,14 +54,14 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
 
             // invoke3 reports a service fault by returning it rather than throwing it. The check
             // below rethrows it before the cast, so the cast never sees a fault object.
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "createCollection", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "createCollection", params,
                     GeometricConstraints.class);
-            if ((localObj instanceof ServiceException))
+            if (response instanceof ServiceException)
             {
-                throw ((ServiceException) localObj);
+                throw (ServiceException) response;
             }
 
-            GeometricConstraints.CreateCollectionResponse resultData = (GeometricConstraints.CreateCollectionResponse) localObj;
+            GeometricConstraints.CreateCollectionResponse resultData = (GeometricConstraints.CreateCollectionResponse) response;
 
 
             // The model cache is kept only when the option equals exactly "true". Any other value
@@ -103,14 +103,14 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
 
             // Both option objects are sent in this order, after the input array. The order of the
             // params entries must match the operation's parameter list.
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getContainerInfo", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getContainerInfo", params,
                     GeometricConstraints.class);
-            if ((localObj instanceof ServiceException))
+            if (response instanceof ServiceException)
             {
-                throw ((ServiceException) localObj);
+                throw (ServiceException) response;
             }
 
-            GeometricConstraints.GetContainerInfoResponse resultData = (GeometricConstraints.GetContainerInfoResponse) localObj;
+            GeometricConstraints.GetContainerInfoResponse resultData = (GeometricConstraints.GetContainerInfoResponse) response;
 
 
             if (!localConnection.getOption(
@@ -143,14 +143,14 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
                     impactedElements, navigationOptions, datasetOptions
             };
 
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getImpactedContainers", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getImpactedContainers", params,
                     GeometricConstraints.class);
-            if ((localObj instanceof ServiceException))
+            if (response instanceof ServiceException)
             {
-                throw ((ServiceException) localObj);
+                throw (ServiceException) response;
             }
 
-            GeometricConstraints.GetImpactedContainersResponse resultData = (GeometricConstraints.GetImpactedContainersResponse) localObj;
+            GeometricConstraints.GetImpactedContainersResponse resultData = (GeometricConstraints.GetImpactedContainersResponse) response;
 
 
             if (!localConnection.getOption(
@@ -183,14 +183,14 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
                     impactingElements, navigationOptions, datasetOptions
             };
 
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getImpactingContainers", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getImpactingContainers", params,
                     GeometricConstraints.class);
-            if ((localObj instanceof ServiceException))
+            if (response instanceof ServiceException)
             {
-                throw ((ServiceException) localObj);
+                throw (ServiceException) response;
             }
 
-            GeometricConstraints.GetImpactingContainersResponse resultData = (GeometricConstraints.GetImpactingContainersResponse) localObj;
+            GeometricConstraints.GetImpactingContainersResponse resultData = (GeometricConstraints.GetImpactingContainersResponse) response;
 
 
             if (!localConnection.getOption(
@@ -226,9 +226,9 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
             };
 
             // There is no instanceof ServiceException check here before the cast.
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getUpToDateStatus", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getUpToDateStatus", params,
                     GeometricConstraints.class);
-            GeometricConstraints.GetUpToDateStatusResponse resultData = (GeometricConstraints.GetUpToDateStatusResponse) localObj;
+            GeometricConstraints.GetUpToDateStatusResponse resultData = (GeometricConstraints.GetUpToDateStatusResponse) response;
 
 
             if (!localConnection.getOption(
@@ -259,14 +259,14 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
                     updateContainerInputInfos
             };
 
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "updateContainer", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "updateContainer", params,
                     GeometricConstraints.class);
-            if ((localObj instanceof ServiceException))
+            if (response instanceof ServiceException)
             {
-                throw ((ServiceException) localObj);
+                throw (ServiceException) response;
             }
 
-            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) localObj;
+            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) response;
 
 
             if (!localConnection.getOption(
@@ -303,10 +303,10 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
 
             // Because the method declares no ServiceException, a fault returned here surfaces as a
             // ClassCastException on the following cast.
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201507_PORT_NAME, "updateContainer2", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201507_PORT_NAME, "updateContainer2", params,
                     com.galrizo.services.strong.modelcore._2015_07.GeometricConstraints.class);
 
-            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) localObj;
+            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) response;
 
 
             if (!localConnection.getOption(
@@ -341,10 +341,10 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
                             updateContainerInputInfos
                     };
 
-            Object localObj = restSender.invoke3(GEOMETRICCONSTRAINTS_201610_PORT_NAME, "updateContainer3", params,
+            Object response = restSender.invoke3(GEOMETRICCONSTRAINTS_201610_PORT_NAME, "updateContainer3", params,
                     com.galrizo.services.strong.modelcore._2016_10.GeometricConstraints.class);
 
-            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) localObj;
+            GeometricConstraints.UpdateContainerResponse resultData = (GeometricConstraints.UpdateContainerResponse) response;
 
 
             if (!localConnection.getOption(

@@ -52,7 +52,7 @@ public class SearchRestBindingStub extends SearchService
 	{ 
 		localConnection = connection;
 		restSender   = localConnection.getSender();
-		modelManager = ((PopulateModel) localConnection.getModelManager());
+		modelManager = (PopulateModel) localConnection.getModelManager();
 		StrongObjectFactory.init();
 	}
 

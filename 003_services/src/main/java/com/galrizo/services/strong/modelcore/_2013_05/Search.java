@@ -13,13 +13,13 @@ import java.util.Map;
  * message to bind.
  */
 @XMLNamespace("http://galrizo.com/Schemas/ModelCore/2013-05/Search")
-public abstract interface Search
+public interface Search
 {
     /**
      * The name listed here is the wire parameter name for the single argument.
      */
     @InputParam(names={"searchExpInput"})
-    public abstract com.galrizo.services.strong.modelcore._2011_06.Search.SearchExpressionResponse createSearchExpressions(SearchExpressionInput searchExpInput);
+    public com.galrizo.services.strong.modelcore._2011_06.Search.SearchExpressionResponse createSearchExpressions(SearchExpressionInput searchExpInput);
 
     /**
      * Every array starts out empty, never null, so any unused kind of expression is serialized as
