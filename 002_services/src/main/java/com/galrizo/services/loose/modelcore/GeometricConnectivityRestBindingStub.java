@@ -73,7 +73,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
         }
     }
 
-    public GeometricConnectivity.GetConnectivityContentResponse getConnectivityContents(GeometricConnectivity.QueryInput[] queryDefs, ModelObject geomConnGroup, java.lang.String xmltag) {
+    public GeometricConnectivity.GetConnectivityContentResponse getConnectivityContents(GeometricConnectivity.QueryInput[] queryDefs, ModelObject configContext, String loadOption) {
         try {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor
@@ -82,7 +82,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
             GeometricConnectivity.GetConnectivityContentResponse res;
             // The argument order must match the parameter order the 2015-07 interface declares for
             // this operation.
-            Object[] param = { queryDefs, geomConnGroup, xmltag };
+            Object[] param = { queryDefs, configContext, loadOption };
             res = (GeometricConnectivity.GetConnectivityContentResponse)restSender.invoke3(GEOMETRICCONNECTIVITY_201507_PORT_NAME, "getConnectivityContents", param,
                     GeometricConnectivity.class);
 
@@ -98,7 +98,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
         }
     }
 
-    public GeometricConnectivity.GetGroupContentResponse getConnectivityGroupContents(ModelObject[] geomConnGroups, ModelObject boQuery) {
+    public GeometricConnectivity.GetGroupContentResponse getConnectivityGroupContents(ModelObject[] geomConnGroups, ModelObject configContext) {
         try {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor
@@ -106,7 +106,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
 
             GeometricConnectivity.GetGroupContentResponse res;
             // Both arguments are sent together in a single request to the 2015-07 port.
-            Object[] param = { geomConnGroups, boQuery };
+            Object[] param = { geomConnGroups, configContext };
             res = (GeometricConnectivity.GetGroupContentResponse)restSender.invoke3(GEOMETRICCONNECTIVITY_201507_PORT_NAME, "getConnectivityGroupContents", param,
                     GeometricConnectivity.class);
 
@@ -148,15 +148,15 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     }
 
     /**
-     * Split is sent to the 2016-05 port along with the correlated group as a second argument.
+     * Split is sent to the 2016-05 port along with the configuration context as a second argument.
      */
-    public com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse splitGeomConnGroups(com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupsInfo[] splitInputs, ModelObject correlatedGroupTag) {
+    public com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse splitGeomConnGroups(com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupsInfo[] splitInputs, ModelObject configContext) {
         try {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.galrizo.services.loose.modelcore.GeometricConnectivityRestBindingStub.splitGeomConnGroups");
 
             com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse res;
-            Object[] param = { splitInputs, correlatedGroupTag };
+            Object[] param = { splitInputs, configContext };
             res = (com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse)restSender.invoke3(GEOMETRICCONNECTIVITY_201605_PORT_NAME, "splitGeomConnGroups", param,
                     com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.class);
 
@@ -174,14 +174,14 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     /**
      * Validate is sent to the 2016-05 port and has the same argument shape as split.
      */
-    public com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse validateGeomConnGroups(com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupInfo[] validateInputs, ModelObject correlatedGroupTag) {
+    public com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse validateGeomConnGroups(com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupInfo[] validateInputs, ModelObject configContext) {
         try {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor
                     .markStart("com.galrizo.services.loose.modelcore.GeometricConnectivityRestBindingStub.validateGeomConnGroups");
 
             com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse res;
-            Object[] param = { validateInputs, correlatedGroupTag };
+            Object[] param = { validateInputs, configContext };
             res = (com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse)restSender.invoke3(GEOMETRICCONNECTIVITY_201605_PORT_NAME, "validateGeomConnGroups", param,
                     com.galrizo.services.loose.modelcore._2016_05.GeometricConnectivity.class);
 

@@ -162,15 +162,15 @@ public class GeometricConstraintsRestBindingStub extends GeometricConstraintsSer
 	}
 	
 	@Override
-	public GeometricConstraints.GetUpToDateStatusResponse getUpToDateStatus(com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.ElementToCheckInputInfo[] input , com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.NavigationOptions navigationOption, boolean cacheLastVerifiedInDataSet) {
+	public GeometricConstraints.GetUpToDateStatusResponse getUpToDateStatus(com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.ElementToCheckInputInfo[] input , com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.NavigationOptions navigationOption, boolean verifyInContextOfPendingData) {
 		try {
 			restSender.pushRequestId();
 			Monitor.markStart("com.galrizo.services.loose.modelcore.GeometricConstraintsRestBindingStub.getUpToDateStatus");
 		
 			// This method declares no ServiceException, so the result is cast straight away,
 			// without the instanceof check used by the other 2014-10 operations.
-			// cacheLastVerifiedInDataSet is boxed into the argument array.
-			final GeometricConstraints.GetUpToDateStatusResponse response = (GeometricConstraints.GetUpToDateStatusResponse)restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getUpToDateStatus", new Object[]{input, navigationOption, cacheLastVerifiedInDataSet}, com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.class);
+			// verifyInContextOfPendingData is boxed into the argument array.
+			final GeometricConstraints.GetUpToDateStatusResponse response = (GeometricConstraints.GetUpToDateStatusResponse)restSender.invoke3(GEOMETRICCONSTRAINTS_201410_PORT_NAME, "getUpToDateStatus", new Object[]{input, navigationOption, verifyInContextOfPendingData}, com.galrizo.services.loose.modelcore._2014_10.GeometricConstraints.class);
 		
 			// Unload any objects if caching disabled
 			if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))) { //$NON-NLS-1$

@@ -686,13 +686,13 @@ public class IdManagementRestBindingStub extends IdManagementService {
 
         // The same context path is passed for both the request and the response, so it must list
         // both schema packages: the IdManagement one and the base one that holds ModelObject.
-        Object result1 = restSender.invoke2(IDMANAGEMENT_201106_PORT_NAME, "autoAssignValues", sautoassignvaluesinput, IDMANAGEMENT_201106_CONTEXT_PATH, IDMANAGEMENT_201106_CONTEXT_PATH);
+        Object result = restSender.invoke2(IDMANAGEMENT_201106_PORT_NAME, "autoAssignValues", sautoassignvaluesinput, IDMANAGEMENT_201106_CONTEXT_PATH, IDMANAGEMENT_201106_CONTEXT_PATH);
 
 
         Monitor.markStart("com.galrizo.services.loose.modelcore.IdManagementRestBindingStub.autoAssignValues.wireToLocal");
             // The cast requires invoke2 to return an AssignResponse; any other type throws
             // ClassCastException, and popRequestId still runs in the finally block.
-            response = toLocal((com.galrizo.schemas.modelcore._2011_06.idmanagement.AssignResponse) result1, modelManager);
+            response = toLocal((com.galrizo.schemas.modelcore._2011_06.idmanagement.AssignResponse) result, modelManager);
 
             // Only the exact string "false" empties the store; a missing option or any other value
             // keeps cached objects. The store is emptied after the response has been converted, so

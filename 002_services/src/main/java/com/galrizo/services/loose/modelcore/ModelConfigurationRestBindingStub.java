@@ -30,8 +30,7 @@ public class ModelConfigurationRestBindingStub extends
 	 * Two JAXB package names joined with ":" so one context can bind both the request/response
 	 * types and the base SOA types.
 	 */
-	final static String					MODELCONFIGURATION_201106_CONTEXT_PATH = "com.galrizo.schemas.modelcore._2011_06.modelconfiguration"
-													+ ":" + "com.teamcenter.schemas.soa._2006_03.base";
+	final static String					MODELCONFIGURATION_201106_CONTEXT_PATH = "com.galrizo.schemas.modelcore._2011_06.modelconfiguration:com.teamcenter.schemas.soa._2006_03.base";
 
 	public ModelConfigurationRestBindingStub(Connection localConnection)
 	{
@@ -73,8 +72,6 @@ public class ModelConfigurationRestBindingStub extends
 			restSender.pushRequestId();
 			Monitor.markStart("com.galrizo.services.loose.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel");
 			Monitor.markStart("com.galrizo.services.loose.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel.localToWire");
-			// Unused.
-			Object localObject = null;
 			// The request carries no fields; the operation takes no arguments.
 			FindRevisionRulesForModelInput from_find_revisionrules_request = modelConfigurationFactory
 					.createFindRevisionRulesForModelInput();
@@ -82,7 +79,7 @@ public class ModelConfigurationRestBindingStub extends
 
 			// The same context path is given for the request and the response, since both bind
 			// from the same two packages.
-			Object objectObject = restSender
+			Object from_find_revisionrules_response = restSender
 					.invoke2(MODELCONFIGURATION_201106_PORT_NAME,
 							"findRevisionRulesForModel",
 							from_find_revisionrules_request,
@@ -90,8 +87,8 @@ public class ModelConfigurationRestBindingStub extends
 							MODELCONFIGURATION_201106_CONTEXT_PATH);
 
 			Monitor.markStart("com.galrizo.services.loose.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel.wireToLocal");
-			ModelConfiguration.FindRevisionRulesForModelResponse to_searchResponse = toLocal(
-					(com.galrizo.schemas.modelcore._2011_06.modelconfiguration.FindRevisionRulesForModelResponse) objectObject,
+			ModelConfiguration.FindRevisionRulesForModelResponse to_find_revisionrules_response = toLocal(
+					(com.galrizo.schemas.modelcore._2011_06.modelconfiguration.FindRevisionRulesForModelResponse) from_find_revisionrules_response,
 					modelManager);
 
 			// Compared with equals, so a "false" built at run time clears the store too.
@@ -108,7 +105,7 @@ public class ModelConfigurationRestBindingStub extends
 			Monitor.markEnd("com.galrizo.services.loose.modelcore.ModelConfigurationRestBindingStub.findRevisionRulesForModel");
 
 
-			return to_searchResponse;
+			return to_find_revisionrules_response;
 		} finally {
 			restSender.popRequestId();
 		}

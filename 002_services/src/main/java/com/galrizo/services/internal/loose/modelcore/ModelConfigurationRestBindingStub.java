@@ -24,7 +24,7 @@ public class ModelConfigurationRestBindingStub extends ModelConfigurationService
         restSender = localConnection.getSender();
     }
 
-    public CalculatedEffectivityResponse getCalculatedEffectivity(ModelObject revRule, Map<String, ModelObject> objMap, java.lang.String productName, java.lang.String productNamespace, java.lang.String URL) {
+    public CalculatedEffectivityResponse getCalculatedEffectivity(ModelObject revRule, Map<String, ModelObject> objMap, String productName, String productNamespace, String URL) {
 
         try {
             // The request id is pushed before any other work so that the finally block always has

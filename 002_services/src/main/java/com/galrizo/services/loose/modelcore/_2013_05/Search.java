@@ -12,10 +12,10 @@ import java.util.Map;
  * Search interface.
  */
 @XMLNamespace("http://galrizo.com/Schemas/ModelCore/2013-05/Search")
-public abstract interface Search
+public interface Search
 {
   @InputParam(names={"searchExpInput"})
-  public abstract com.galrizo.services.loose.modelcore._2011_06.Search.SearchExpressionResponse createSearchExpressions(SearchExpressionInput searchExpInput);
+  public com.galrizo.services.loose.modelcore._2011_06.Search.SearchExpressionResponse createSearchExpressions(SearchExpressionInput searchExpInput);
   
   /**
    * Every field starts as an empty array, so a caller fills only the expression kinds it uses and

@@ -84,7 +84,7 @@ public interface GeometricConnectivity {
         public CreateOrUpdateGeomConnGroupInfo()
         {
             clientId = "";
-            geomConnGroupInfo = new GeomConnGroupInfo();;
+            geomConnGroupInfo = new GeomConnGroupInfo();
             geomConnGroupContentInfo = new GeomConnGroupContentInfo();
         }
     }

@@ -19,7 +19,7 @@ public interface ModelConfiguration
      * list the values in the same order.
      */
     @InputParam(names={"revisionRule", "inputObjects", "productName", "productNamespace", "configuratorURL"})
-    public CalculatedEffectivityResponse getCalculatedEffectivity(ModelObject revisionRule, Map<String, ModelObject> inputObjects, java.lang.String productName, java.lang.String productNamespace, java.lang.String configuratorURL);
+    public CalculatedEffectivityResponse getCalculatedEffectivity(ModelObject revisionRule, Map<String, ModelObject> inputObjects, String productName, String productNamespace, String configuratorURL);
     
     public class ConfigOption
     {
