@@ -76,8 +76,8 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     @Override
     public GeometricConnectivity.GetConnectivityContentResponse getConnectivityContents (
         GeometricConnectivity.QueryInput[] aQueryInput,
-        ConfigurationContext aCof,
-        String aSearchID)
+        ConfigurationContext aConfigContext,
+        String aLoadOption)
     {
         try
         {
@@ -85,8 +85,8 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
             restSender.pushRequestId();
             Monitor.markStart("com.galrizo.services.strong.modelcore.GeometricConnectivityRestBindingStub.getConnectivityContents");
 
-            // The order aQueryInput, aCof, aSearchID must match the declared parameter names.
-            final Object[] _jsonReqValues = new Object[] { aQueryInput, aCof, aSearchID, };
+            // The order aQueryInput, aConfigContext, aLoadOption must match the declared parameter names.
+            final Object[] _jsonReqValues = new Object[] { aQueryInput, aConfigContext, aLoadOption, };
 
             GeometricConnectivity.GetConnectivityContentResponse ret = (GeometricConnectivity.GetConnectivityContentResponse) restSender.invoke3(GEOMETRICCONNECTIVITY_201507_PORT_NAME, "getConnectivityContents", _jsonReqValues, com.galrizo.services.strong.modelcore._2015_07.GeometricConnectivity.class);
 
@@ -108,7 +108,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     @Override
     public GeometricConnectivity.GetGroupContentResponse getConnectivityGroupContents (
         Mdl0GeomConnGroup[] aGroups,
-        ConfigurationContext aCof)
+        ConfigurationContext aConfigContext)
     {
         try
         {
@@ -118,7 +118,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
 
             // The groups come first and the configuration context second, matching the 2015-07
             // parameter order.
-            final Object[] _jsonReqValues = new Object[] { aGroups, aCof, };
+            final Object[] _jsonReqValues = new Object[] { aGroups, aConfigContext, };
 
             GeometricConnectivity.GetGroupContentResponse ret = (GeometricConnectivity.GetGroupContentResponse) restSender.invoke3(GEOMETRICCONNECTIVITY_201507_PORT_NAME, "getConnectivityGroupContents", _jsonReqValues, com.galrizo.services.strong.modelcore._2015_07.GeometricConnectivity.class);
 
@@ -176,7 +176,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     @Override
     public com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse splitGeomConnGroups (
         com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupsInfo[] aSplitGeomConnGroupsInput,
-        ConfigurationContext aCof)
+        ConfigurationContext aConfigContext)
     {
         try
         {
@@ -184,7 +184,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
             restSender.pushRequestId();
             Monitor.markStart("com.galrizo.services.strong.modelcore.GeometricConnectivityRestBindingStub.splitGeomConnGroups");
 
-            final Object[] _jsonReqValues = new Object[] { aSplitGeomConnGroupsInput, aCof, };
+            final Object[] _jsonReqValues = new Object[] { aSplitGeomConnGroupsInput, aConfigContext, };
 
             com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse ret = (com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.SplitGeomConnGroupResponse) restSender.invoke3(GEOMETRICCONNECTIVITY_201605_PORT_NAME, "splitGeomConnGroups", _jsonReqValues, com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.class);
 
@@ -209,7 +209,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
     @Override
     public com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse validateGeomConnGroups (
         com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupInfo[] aValidateGeomConnGroupInput,
-        ConfigurationContext aCof)
+        ConfigurationContext aConfigContext)
     {
         try
         {
@@ -217,7 +217,7 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
             restSender.pushRequestId();
             Monitor.markStart("com.galrizo.services.strong.modelcore.GeometricConnectivityRestBindingStub.validateGeomConnGroups");
 
-            final Object[] _jsonReqValues = new Object[] { aValidateGeomConnGroupInput, aCof, };
+            final Object[] _jsonReqValues = new Object[] { aValidateGeomConnGroupInput, aConfigContext, };
 
             com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse ret = (com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.ValidateGeomConnGroupResponse) restSender.invoke3(GEOMETRICCONNECTIVITY_201605_PORT_NAME, "validateGeomConnGroups", _jsonReqValues, com.galrizo.services.strong.modelcore._2016_05.GeometricConnectivity.class);
 

@@ -1359,7 +1359,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public Search.SearchResponse fetchNextSearchResults( Search.SearchCursor arg0 )
+	public Search.SearchResponse fetchNextSearchResults( Search.SearchCursor cursor )
     {
 		try
 		{
@@ -1371,7 +1371,7 @@ public class SearchRestBindingStub extends SearchService
 			com.galrizo.schemas.modelcore._2011_06.search.FetchNextSearchResultsInput args = null;
 			args = searchFactory.createFetchNextSearchResultsInput();
 
-			args.setSearchCursor( toWire(arg0) );
+			args.setSearchCursor( toWire(cursor) );
 
 			Monitor.markEnd("com.galrizo.services.strong.modelcore.SearchRestBindingStub.fetchNextSearchResults.localToWire");
 
@@ -1401,7 +1401,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public Search.StopSearchResponse stopSearch( Mdl0SearchCursor arg0 )
+	public Search.StopSearchResponse stopSearch( Mdl0SearchCursor cursorInput )
     {
 		try
 		{
@@ -1416,13 +1416,13 @@ public class SearchRestBindingStub extends SearchService
 			com.teamcenter.schemas.soa._2006_03.base.ModelObject searchCursor = baseFactory.createModelObject();
 			// A null cursor is not rejected on the client. It goes to the server as the fixed
 			// placeholder uid, like every other null reference here.
-			if( arg0 == null )
+			if( cursorInput == null )
 			{
 				searchCursor.setUid("AAAAAAAAAAAAAA");
 			}
 			else
 			{
-				searchCursor.setUid(arg0.getUid());
+				searchCursor.setUid(cursorInput.getUid());
 			}
         
 			args.setSearchCursor( searchCursor );
@@ -1454,7 +1454,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public Search.ConfigResponse createOrUpdateConfigurations( Search.ConfigurationData[] arg0 )
+	public Search.ConfigResponse createOrUpdateConfigurations( Search.ConfigurationData[] configurationData )
     {
 		try
 		{
@@ -1467,11 +1467,11 @@ public class SearchRestBindingStub extends SearchService
 			args = searchFactory.createCreateOrUpdateConfigurationsInput();
 
 	        java.util.List<com.galrizo.schemas.modelcore._2011_06.search.ConfigurationData> configData = args.getConfigData();
-	        // arg0 must be non-null. Each ConfigurationData becomes one wire entry in array order,
+	        // configurationData must be non-null. Each ConfigurationData becomes one wire entry in array order,
 	        // so an empty array sends an empty list.
-	        for(  int i = 0; i < arg0.length; ++i )
+	        for(  int i = 0; i < configurationData.length; ++i )
 	        {
-				configData.add( toWire( arg0[i] ) );
+				configData.add( toWire( configurationData[i] ) );
 	        }
 
 			Monitor.markEnd("com.galrizo.services.strong.modelcore.SearchRestBindingStub.createOrUpdateConfigurations.localToWire");
@@ -1501,7 +1501,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public Search.SearchExpressionResponse createSearchExpressions( Search.SearchExpressionInput arg0 )
+	public Search.SearchExpressionResponse createSearchExpressions( Search.SearchExpressionInput input )
     {
 		try
 		{
@@ -1513,7 +1513,7 @@ public class SearchRestBindingStub extends SearchService
 			com.galrizo.schemas.modelcore._2011_06.search.CreateSearchExpressionsInput args = null;
 			args = searchFactory.createCreateSearchExpressionsInput();
 
-			args.setSearchExpInput( toWire(arg0) );
+			args.setSearchExpInput( toWire(input) );
 
 			Monitor.markEnd("com.galrizo.services.strong.modelcore.SearchRestBindingStub.createSearchExpressions.localToWire");
 
@@ -1542,7 +1542,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public Search.RecipeResponse getRecipes( com.teamcenter.soa.client.model.ModelObject[] arg0 )
+	public Search.RecipeResponse getRecipes( com.teamcenter.soa.client.model.ModelObject[] inputComponent )
     {
 		try
 		{
@@ -1555,18 +1555,18 @@ public class SearchRestBindingStub extends SearchService
 			args = searchFactory.createGetRecipesInput();
 
 	        java.util.List<com.teamcenter.schemas.soa._2006_03.base.ModelObject> recipeContainers = args.getRecipeContainers();
-	        // A null container in arg0 becomes the placeholder uid, so the request still carries
+	        // A null container in inputComponent becomes the placeholder uid, so the request still carries
 	        // one entry per array slot.
-	        for(  int i = 0; i < arg0.length; ++i )
+	        for(  int i = 0; i < inputComponent.length; ++i )
 	        {
 				com.teamcenter.schemas.soa._2006_03.base.ModelObject recipeContainer = baseFactory.createModelObject();
-				if( arg0[i] == null )
+				if( inputComponent[i] == null )
 				{
 					recipeContainer.setUid("AAAAAAAAAAAAAA");
 				}
 				else
 				{
-					recipeContainer.setUid(arg0[i].getUid());
+					recipeContainer.setUid(inputComponent[i].getUid());
 				}
         
 				recipeContainers.add( recipeContainer );
@@ -1599,7 +1599,7 @@ public class SearchRestBindingStub extends SearchService
     }
 
 @Override
-	public ServiceData setRecipes( Search.RecipeData[] arg0 )
+	public ServiceData setRecipes( Search.RecipeData[] inputData )
     {
 		try
 		{
@@ -1614,9 +1614,9 @@ public class SearchRestBindingStub extends SearchService
 	        java.util.List<com.galrizo.schemas.modelcore._2011_06.search.RecipeData> recipeInputs = args.getRecipeInputs();
 	        // Each RecipeData is converted in order. A null element throws NullPointerException
 	        // when its recipeContainer field is read.
-	        for(  int i = 0; i < arg0.length; ++i )
+	        for(  int i = 0; i < inputData.length; ++i )
 	        {
-				recipeInputs.add( toWire( arg0[i] ) );
+				recipeInputs.add( toWire( inputData[i] ) );
 	        }
 
 			Monitor.markEnd("com.galrizo.services.strong.modelcore.SearchRestBindingStub.setRecipes.localToWire");
