@@ -62,12 +62,12 @@ public class GeometricConnectivityRestBindingStub extends GeometricConnectivityS
 	 * The configuration context and view type are sent in this order; the server reads the inputs
 	 * by position, so their order in service_input must match the operation signature.
 	 */
-	public com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.GetConnectivityContentResponse getConnectivityContents(com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.QueryInput[] vInput, com.teamcenter.rac.kernel.TCComponentConfigurationContext vConfigContext, java.lang.String vViewType) {
+	public com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.GetConnectivityContentResponse getConnectivityContents(com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.QueryInput[] vInput, com.teamcenter.rac.kernel.TCComponentConfigurationContext vConfigContext, java.lang.String vLoadOption) {
         String service_name = "getConnectivityContents";
         try {
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.galrizo.services.rac.modelcore.GeometricConnectivityRestBindingStub.getConnectivityContents");
-            Object service_input[] = { vInput, vConfigContext, vViewType };
+            Object service_input[] = { vInput, vConfigContext, vLoadOption };
             com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.GetConnectivityContentResponse vResponse = (com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.GetConnectivityContentResponse)restSender.invoke3(GEOMETRICCONNECTIVITY_201507_PORT_NAME, service_name, service_input, com.galrizo.services.rac.modelcore._2015_07.GeometricConnectivity.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
